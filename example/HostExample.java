@@ -57,9 +57,10 @@ public class HostExample {
 				System.out.println("No filter was built: there are no draws.");
 				continue;
 			}
+			WorkerController job = new WorkerController();
 			int passed = 0;
 			for (Ticket ticket : tickets) {
-				boolean passes = filter.accept(ticket, new WorkerController());
+				boolean passes = filter.accept(ticket, job);
 				System.out.println(ticket + (passes ? " passes" : " fails"));
 				passed += passes ? 1 : 0;
 			}
