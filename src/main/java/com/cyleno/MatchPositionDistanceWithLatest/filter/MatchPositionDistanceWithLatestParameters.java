@@ -25,10 +25,11 @@ public class MatchPositionDistanceWithLatestParameters extends AbstractFilterPar
 	int maxCount;
 
 	public MatchPositionDistanceWithLatestParameters(){
-		// Defaults check every distance from 0 to maxNumber-1. minCount and maxCount keep the int
-		// default 0.
+		// Defaults check every distance from 0 to maxNumber-1, with min 0 and max the ticket size,
+		// as the panel starts, so that every ticket passes.
 		col0ToUse = new boolean[Lottery.get().getMaxNumber()];
 		Arrays.fill(col0ToUse, true);
+		maxCount = Lottery.get().getTicketNumberCount();
 	}
 
 	// The copy constructor

@@ -120,7 +120,8 @@ public class MatchPositionDistanceWithLatestTest {
 		Arrays.fill(all, true);
 		assertArrayEquals(all, params.getCol0ToUse());
 		assertEquals(0, params.getMinCount());
-		assertEquals(0, params.getMaxCount());
+		assertEquals(3, params.getMaxCount());
+		assertTrue(passes(params.getFilter(), 1, 2, 3));
 	}
 
 	@Test
